@@ -1,0 +1,16 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueNetherBrickWallBlock extends WallBlock {
+	public BlueNetherBrickWallBlock() {
+		// This is the same chain as BlueNetherBrickFenceBlock, including m_60955_, the
+		// always-false predicate and m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CutCryingObsidianBlock extends Block {
+	public CutCryingObsidianBlock() {
+		// PushReaction.IGNORE and 35f, 1200f appear in every cut obsidian and cut crying obsidian
+		// variant in this set.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60913_(35f, 1200f).m_60999_().m_278166_(PushReaction.IGNORE).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FluoriteBricksBlock extends Block {
+	public FluoriteBricksBlock() {
+		// These values match FluoriteBlock and the brick slab, stairs and wall.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(6f, 15f).m_60953_(s -> 1).m_60999_().m_280658_(NoteBlockInstrument.FLUTE));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.endgamealloys.block;
+
+import net.mcreator.endgamealloys.procedures.NetheriteMiningProcProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * There is no XP or canHarvestBlock override, so only the super harvest check applies.
+ */
+public class OpalOreBlock extends Block {
+	public OpalOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(11f, 10f).m_60999_());
+	}
+
+	/**
+	 * NetheriteMiningProcProcedure runs after the super call, not the osmium procedure the
+	 * grimstone ores use.
+	 */
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		NetheriteMiningProcProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedQuartziteWallBlock extends WallBlock {
+	/**
+	 * Same chain as QuartziteBlock with m_280606_ added at the end. The light lambda yields 1 for
+	 * any state.
+	 */
+	public PolishedQuartziteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60918_(SoundType.f_154677_).m_60913_(5f, 12f)
+				.m_60953_(s -> 1).m_60999_().m_280658_(NoteBlockInstrument.CHIME).m_280606_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class QuartziteBrickWallBlock extends WallBlock {
+	/**
+	 * Unlike PolishedQuartziteWallBlock, this chain also calls m_60955_ and passes m_60924_ a
+	 * lambda that returns false for all three arguments.
+	 */
+	public QuartziteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283850_).m_60918_(SoundType.f_154677_).m_60913_(5f, 12f)
+				.m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.CHIME)
+				.m_280606_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class TemperedNetherrackSlabBlock extends SlabBlock {
+	/**
+	 * Same chain as TemperedNetherrackBlock, so both use 5f and 40f.
+	 */
+	public TemperedNetherrackSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283807_).m_60918_(SoundType.f_56720_)
+				.m_60913_(5f, 40f).m_60999_());
+	}
+}

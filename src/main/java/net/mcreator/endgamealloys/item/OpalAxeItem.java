@@ -1,0 +1,55 @@
+package net.mcreator.endgamealloys.item;
+
+import net.mcreator.endgamealloys.init.EndgameAlloysModItems;
+import net.mcreator.endgamealloys.procedures.FourPercentDamageProcProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * A Rarity.RARE axe that runs FourPercentDamageProcProcedure whenever m_7579_ is called. The Opal
+ * hoe and pickaxe use OnePercentDamageProcProcedure instead.
+ */
+public class OpalAxeItem extends AxeItem {
+	public OpalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1131;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.OPAL.get()));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned as is, so the procedure never changes it.
+		// The procedure gets the first entity argument, not sourceentity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FourPercentDamageProcProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.endgamealloys.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Returns true only when the block is absent from minecraft:incorrect_for_opal_tool and the stack
+ * carries c:needs_opal_tool. A null entity gives false.
+ */
+public class OpalTierCondProcedure {
+	public static boolean execute(BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return false;
+		return !blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:incorrect_for_opal_tool")))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("c:needs_opal_tool")));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.endgamealloys.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Tag names must match the data files exactly: minecraft namespace for the block tag, c for the
+ * item tag. An empty block tag lets every block pass.
+ */
+public class OrichalcumTierCondProcedure {
+	public static boolean execute(BlockState blockstate, Entity entity) {
+		if (entity == null)
+			return false;
+		return !blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:incorrect_for_orichalcum_tool")))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("c:needs_orichalcum_tool")));
+	}
+}
