@@ -1,0 +1,13 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockofOsmiumBlock extends Block {
+	public BlockofOsmiumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56743_).m_60913_(10f, 20f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

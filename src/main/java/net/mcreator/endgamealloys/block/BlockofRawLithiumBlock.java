@@ -1,0 +1,13 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockofRawLithiumBlock extends Block {
+	public BlockofRawLithiumBlock() {
+		// Same values as BlockofLithiumBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 8f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

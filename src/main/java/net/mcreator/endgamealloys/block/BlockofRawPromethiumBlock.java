@@ -1,0 +1,13 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockofRawPromethiumBlock extends Block {
+	public BlockofRawPromethiumBlock() {
+		// Same values as BlockofPromethiumBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(14f, 25f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CobbledGrimstoneBlock extends Block {
+	public CobbledGrimstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283908_).m_60918_(SoundType.f_56721_).m_60913_(6f, 9f).m_60999_()
+				.m_280658_(NoteBlockInstrument.COW_BELL));
+	}
+}

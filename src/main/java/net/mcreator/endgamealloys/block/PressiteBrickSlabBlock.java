@@ -1,0 +1,14 @@
+package net.mcreator.endgamealloys.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PressiteBrickSlabBlock extends SlabBlock {
+	public PressiteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(5f, 8f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

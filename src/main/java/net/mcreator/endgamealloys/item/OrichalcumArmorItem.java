@@ -1,0 +1,121 @@
+package net.mcreator.endgamealloys.item;
+
+import net.mcreator.endgamealloys.init.EndgameAlloysModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four orichalcum pieces; values between the promethium and iridium sets.
+ */
+public abstract class OrichalcumArmorItem extends ArmorItem {
+	public OrichalcumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by the slot: feet, legs, chest, head.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 220;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{5, 8, 10, 5}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 27;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.ORICHALCUM_SCRAP.get()));
+			}
+
+			public String m_6082_() {
+				return "orichalcum_armor";
+			}
+
+			public float m_6651_() {
+				return 6f;
+			}
+
+			public float m_6649_() {
+				return 0.4f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends OrichalcumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "endgame_alloys:textures/models/armor/orichalcumarmor_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return true;
+		}
+	}
+
+	public static class Chestplate extends OrichalcumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "endgame_alloys:textures/models/armor/orichalcumarmor_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return true;
+		}
+	}
+
+	public static class Leggings extends OrichalcumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "endgame_alloys:textures/models/armor/orichalcumarmor_layer_2.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return true;
+		}
+	}
+
+	public static class Boots extends OrichalcumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String layer) {
+			return "endgame_alloys:textures/models/armor/orichalcumarmor_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.endgamealloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PainiteUpgradeTemplateItem extends Item {
+	public PainiteUpgradeTemplateItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Always glints, like the opal template. Client side only.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endgamealloys.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawOrichalcumItem extends Item {
+	public RawOrichalcumItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+	}
+}

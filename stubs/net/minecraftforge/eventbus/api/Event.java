@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (host).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
