@@ -136,9 +136,11 @@ public class Launcher {
 					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			}
 		}
-		Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		while (modIds.find()) {
-			String modid = modIds.group(1);
+		for (String section : text.split("\\[\\[")) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(section);
+			if (!section.startsWith("mods]]") || !modId.find())
+				continue;
+			String modid = modId.group(1);
 			Language.addNamespace(modid);
 			IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 			modBuses.add(modBus);

@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.MapColor;
 public class BlockofRawIridiumBlock extends Block {
 	public BlockofRawIridiumBlock() {
 		// Same values as BlockofIridiumBlock.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56743_).m_60913_(25f, 50f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56743_).m_60913_(22f, 45f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 }

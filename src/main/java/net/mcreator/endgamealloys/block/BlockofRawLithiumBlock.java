@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class BlockofRawLithiumBlock extends Block {
 	public BlockofRawLithiumBlock() {
 		// Same values as BlockofLithiumBlock.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 8f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(10f, 12f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockofUnobtainiumBlock extends Block {
 	public BlockofUnobtainiumBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 1200f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(30f, 1200f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockofUraniumBlock extends Block {
 	public BlockofUraniumBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(8f, 12f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(12f, 15f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
 public class NullstoneBrickStairsBlock extends StairBlock {
 	public NullstoneBrickStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(),
-				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154659_).m_60913_(8f, 12f).m_60999_()
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154659_).m_60913_(12f, 15f).m_60999_()
 						.m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 
@@ -20,7 +20,7 @@ public class NullstoneBrickStairsBlock extends StairBlock {
 	 */
 	@Override
 	public float m_7325_() {
-		return 12f;
+		return 15f;
 	}
 
 	@Override

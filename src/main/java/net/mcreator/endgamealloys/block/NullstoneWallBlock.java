@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class NullstoneWallBlock extends WallBlock {
 	public NullstoneWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154659_).m_60913_(8f, 12f).m_60999_()
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154659_).m_60913_(12f, 15f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PressiteBrickWallBlock extends WallBlock {
 	public PressiteBrickWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(5f, 8f).m_60999_()
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(6f, 8f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
 public class PressiteStairsBlock extends StairBlock {
 	public PressiteStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(),
-				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(5f, 8f).m_60999_()
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_154677_).m_60913_(6f, 8f).m_60999_()
 						.m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 

@@ -13,9 +13,9 @@ public class BleedingAttackProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// If the chest slot holds anything but the iridium chestplate, a Mob entity is given
+		// If sourceentity's chest slot holds anything but the iridium chestplate, a Mob entity is given
 		// sourceentity through m_6710_. Bleeding is then put on sourceentity, not on entity.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() != EndgameAlloysModItems.IRIDIUM_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Mob _entity) {
 				if (sourceentity instanceof LivingEntity _ent)
