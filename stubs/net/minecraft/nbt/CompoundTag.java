@@ -24,22 +24,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new IntTag(value));
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof IntTag i ? i.value() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, new StringTag(value));
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.value() : "";
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}

@@ -34,10 +34,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is in the tag. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(folder(), location, new HashSet<>()).contains(id);

@@ -57,10 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
 	public Iterator<V> iterator() {
 		return values.values().iterator();
 	}

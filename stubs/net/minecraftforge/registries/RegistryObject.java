@@ -21,10 +21,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

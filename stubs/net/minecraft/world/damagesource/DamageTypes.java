@@ -15,7 +15,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268468_ = key("in_fire");
 	public static final ResourceKey<DamageType> f_268546_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268448_ = key("f_268448_");
 	public static final ResourceKey<DamageType> f_268493_ = key("f_268493_");

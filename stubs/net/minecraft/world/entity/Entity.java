@@ -24,7 +24,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float maxUpStep = 0.6F;
 	public boolean f_19862_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -58,20 +57,12 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -91,20 +82,12 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
+	/** The stand-in has no movement, so the step height changes nothing. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_5825_() {

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -55,24 +54,14 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public boolean m_6084_() {
-		return health > 0;
-	}
-
 	/** Plain damage: no armour or difficulty scaling. Fire does not hurt a fire-immune entity. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		if (m_5825_() && (source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_)))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		return true;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public int getExperienceReward() {
 		return f_21364_;
 	}
@@ -61,12 +56,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	/** The stand-in runs no AI, so this changes nothing. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** A melee hit: the target takes this mob's attack damage. */

@@ -31,20 +31,8 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public int m_40404_() {
 		return f_40379_.m_7366_(f_265916_);
-	}
-
-	public float m_40405_() {
-		return f_40379_.m_6651_();
 	}
 
 	public int m_6473_() {

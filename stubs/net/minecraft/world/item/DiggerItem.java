@@ -29,10 +29,6 @@ public class DiggerItem extends TieredItem {
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
 	/** The host's rule: the block is of this tool's kind, and no needs_*_tool tag asks a higher tier. */
 	@Override
 	public boolean m_8096_(BlockState state) {

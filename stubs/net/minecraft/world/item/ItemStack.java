@@ -42,20 +42,12 @@ public final class ItemStack {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {
@@ -79,10 +71,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
 	}
 
 	public int m_41776_() {
@@ -115,9 +103,5 @@ public final class ItemStack {
 
 	public boolean canPerformAction(ToolAction toolAction) {
 		return m_41720_().canPerformAction(this, toolAction);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 }

@@ -88,10 +88,6 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
 	}

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult (host).
+// Stand-in for Minecraft's BlockHitResult (host): where a player's use hit a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final BlockPos pos;
-	private final Direction direction;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
-		this.direction = direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
@@ -49,6 +50,8 @@ class EntitiesTest extends ModTest {
 		assertEquals(16.0, grim.m_21133_(Attributes.f_22281_));
 		assertEquals(20f, EndgameAlloysModEntities.FIRE_CREEPER.get().m_20615_(level).m_21233_());
 		assertEquals(3.0, EndgameAlloysModEntities.REVENANT.get().m_20615_(level).m_21133_(Attributes.f_22281_));
+		assertEquals(7, grim.f_21345_.m_148105_().size(), "the zombie's goal and the grim's six");
+		assertEquals(3, grim.f_21346_.m_148105_().size());
 	}
 
 	@Test
@@ -102,6 +105,7 @@ class EntitiesTest extends ModTest {
 		player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(EndgameAlloysModMobEffects.BLEEDING.get(), 5));
 		player.m_8119_();
 		assertEquals(12f, player.m_21223_());
+		assertEquals(MobEffectCategory.HARMFUL, EndgameAlloysModMobEffects.BLEEDING.get().m_19483_());
 		player.m_21153_(10f);
 		player.m_8119_();
 		assertEquals(10f, player.m_21223_());

@@ -64,6 +64,7 @@ class LoadTest extends ModTest {
 		assertEquals(EndgameAlloysModItems.COBBLED_GRIMSTONE.get(), entries.get(0).m_41720_());
 		assertEquals(EndgameAlloysModItems.COBBLED_GRIMSTONE_STAIRS.get(), entries.get(1).m_41720_());
 		assertEquals(entries.size(), entries.stream().map(ItemStack::m_41720_).distinct().count());
+		assertEquals(EndgameAlloysModItems.IRIDIUM_SWORD.get(), EndgameAlloysModTabs.ENDGAME_ALLOYS.get().m_40787_().m_41720_());
 		for (var key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_)) {
 			CreativeModeTab tab = RegistryManager.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
 			assertFalse(tab.m_260957_().isEmpty(), key.toString());

@@ -79,6 +79,13 @@ class ProceduresTest extends ModTest {
 		level.m_46597_(pos(1, 0, 1), EndgameAlloysModBlocks.GRIMSTONE.get().m_49966_());
 		HammerSwordProcedure.execute(level, 0, 0, 0, miner);
 		assertFalse(level.m_8055_(pos(1, 0, 1)).m_60795_(), "a sword is not the tool for stone");
+		Player eastward = player(EndgameAlloysModItems.SERENDIBITE_PICKAXE.get());
+		eastward.m_146922_(270);
+		level.m_46597_(pos(0, 1, 1), EndgameAlloysModBlocks.GRIMSTONE.get().m_49966_());
+		level.m_46597_(pos(1, 1, 0), EndgameAlloysModBlocks.GRIMSTONE.get().m_49966_());
+		HammerPickProcProcedure.execute(level, 0, 0, 0, eastward);
+		assertTrue(level.m_8055_(pos(0, 1, 1)).m_60795_());
+		assertFalse(level.m_8055_(pos(1, 1, 0)).m_60795_(), "across an eastward facing the ring stands north to south");
 	}
 
 	@Test

@@ -29,10 +29,6 @@ public class GameEvent {
 		return name;
 	}
 
-	public int m_157827_() {
-		return notificationRadius;
-	}
-
 	public record Context(@Nullable Entity f_223711_, @Nullable BlockState f_223712_) {
 		public static Context m_223717_(@Nullable Entity source) {
 			return new Context(source, null);

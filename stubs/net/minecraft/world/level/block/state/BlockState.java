@@ -34,10 +34,6 @@ public final class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
