@@ -1,5 +1,7 @@
 package net.mcreator.endgamealloys;
 
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,8 +20,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 
@@ -125,5 +129,23 @@ class ProceduresTest extends ModTest {
 		new net.minecraft.server.level.ServerPlayerGameMode(miner).m_9280_(BlockPos.m_274561_(0, 0, 0));
 		for (int x = -1; x <= 1; x++)
 			assertTrue(level.m_8055_(pos(x, 0, 0)).m_60795_());
+	}
+
+	@Test
+	void hammersBreakTheRingOfTheirKindOnTheHostsBlocks() {
+		Map<Item, Block> kinds = Map.of(EndgameAlloysModItems.SERENDIBITE_AXE.get(), Blocks.f_49999_, EndgameAlloysModItems.SERENDIBITE_SHOVEL.get(), Blocks.f_50493_,
+				EndgameAlloysModItems.SERENDIBITE_HOE.get(), Blocks.f_50335_);
+		kinds.forEach((hammer, kind) -> {
+			Player miner = player(hammer);
+			miner.m_146926_(90);
+			for (int x = -1; x <= 1; x++)
+				for (int z = -1; z <= 1; z++)
+					level.m_46597_(pos(x, 0, z), kind.m_49966_());
+			level.m_46597_(pos(1, 0, 1), Blocks.f_50069_.m_49966_());
+			new net.minecraft.server.level.ServerPlayerGameMode(miner).m_9280_(pos(0, 0, 0));
+			for (int x = -1; x <= 1; x++)
+				for (int z = -1; z <= 1; z++)
+					assertEquals(x != 1 || z != 1, level.m_8055_(pos(x, 0, z)).m_60795_(), hammer + " at " + x + ", " + z);
+		});
 	}
 }
