@@ -77,6 +77,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
 	public int m_6473_() {
 		return 0;
 	}

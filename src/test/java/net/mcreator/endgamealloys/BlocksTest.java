@@ -89,6 +89,8 @@ class BlocksTest extends ModTest {
 		assertTrue(osmiumOre.m_60734_().canHarvestBlock(osmiumOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.OPAL_PICKAXE.get())));
 		assertFalse(osmiumOre.m_60734_().canHarvestBlock(osmiumOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.PLATINUM_PICKAXE.get())));
 		assertFalse(osmiumOre.m_60734_().canHarvestBlock(osmiumOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.OPAL_SWORD.get())), "not a pickaxe");
+		BlockState iridiumOre = EndgameAlloysModBlocks.IRIDIUM_ORE.get().m_49966_();
+		assertTrue(iridiumOre.m_60734_().canHarvestBlock(iridiumOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.YUNIUM_PICKAXE.get())));
 		BlockState grimOre = EndgameAlloysModBlocks.GRIMSTONE_DIAMOND_ORE.get().m_49966_();
 		assertTrue(grimOre.m_60734_().canHarvestBlock(grimOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.OSMIUM_PAXEL.get())));
 		assertFalse(grimOre.m_60734_().canHarvestBlock(grimOre, level, pos(0, 0, 0), player(EndgameAlloysModItems.OPAL_PICKAXE.get())));
@@ -119,12 +121,20 @@ class BlocksTest extends ModTest {
 		level.entities().clear();
 		assertEquals(List.of(EndgameAlloysModItems.RAW_IRIDIUM.get()), breakWith(EndgameAlloysModBlocks.NULLSTONE_IRIDIUM_ORE.get(), new ItemStack(EndgameAlloysModItems.IRIDIUM_PICKAXE.get())));
 		level.entities().clear();
-		ItemStack fortune = new ItemStack(EndgameAlloysModItems.TITANIUM_PICKAXE.get());
-		fortune.m_41663_(Enchantments.f_44987_, 3);
-		List<Item> uranium = breakWith(EndgameAlloysModBlocks.BASALT_URANIUM_ORE.get(), fortune);
-		assertTrue(uranium.size() >= 1 && uranium.size() <= 3 && uranium.stream().allMatch(i -> i == EndgameAlloysModItems.URANIUM.get()), uranium.toString());
+		for (Block ore : List.of(EndgameAlloysModBlocks.BASALT_URANIUM_ORE.get(), EndgameAlloysModBlocks.NETHER_URANIUM_ORE.get()))
+			assertTrue(uraniumFrom(ore, 3) > uraniumFrom(ore, 2), ore + ": fortune 3 yields more than fortune 2");
 		level.entities().clear();
 		assertEquals(List.of(), breakWith(EndgameAlloysModBlocks.NETHER_URANIUM_ORE.get(), new ItemStack(EndgameAlloysModItems.OPAL_PICKAXE.get())), "a poor tool gets nothing");
+	}
+
+	/** The uranium that 1000 breaks of the ore with a titanium pickaxe of this fortune drop. */
+	private long uraniumFrom(Block ore, int fortune) {
+		ItemStack tool = new ItemStack(EndgameAlloysModItems.TITANIUM_PICKAXE.get());
+		tool.m_41663_(Enchantments.f_44987_, fortune);
+		level.entities().clear();
+		for (int i = 0; i < 1000; i++)
+			breakWith(ore, tool);
+		return drops().stream().filter(i -> i == EndgameAlloysModItems.URANIUM.get()).count();
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ToolActions;
 
@@ -56,6 +57,7 @@ class ItemsTest extends ModTest {
 		assertTrue(stack.m_41638_(EquipmentSlot.HEAD).isEmpty());
 		assertTrue(stack.canPerformAction(ToolActions.AXE_STRIP) && stack.canPerformAction(ToolActions.SHOVEL_FLATTEN) && stack.canPerformAction(ToolActions.SWORD_SWEEP));
 		assertTrue(paxel.m_8096_(EndgameAlloysModBlocks.GRIMSTONE.get().m_49966_()));
+		assertEquals(16f, paxel.m_8102_(stack, Blocks.f_49999_.m_49966_()), "a log mines at the tier's speed");
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class CutCryingObsidianFenceBlock extends FenceBlock {
 	public CutCryingObsidianFenceBlock() {
 		// Apart from the MapColor constant, this matches CutObsidianFenceBlock: the predicate is
 		// false for every state, and PushReaction.IGNORE is set.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(35f, 1200f).m_60999_().m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((bs, br, bp) -> false)
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60913_(35f, 1200f).m_60999_().m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((bs, br, bp) -> false)
 				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
 	}
 }

@@ -19,7 +19,7 @@ public class EndLithiumOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 4, 8);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 4, 8) : 0;
 	}
 
 	@Override

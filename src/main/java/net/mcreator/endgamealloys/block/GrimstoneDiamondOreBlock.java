@@ -22,12 +22,11 @@ public class GrimstoneDiamondOreBlock extends Block {
 	}
 
 	/**
-	 * The bounds 3 and 7 are fixed. fortuneLevel and silktouchLevel are ignored, so enchantments
-	 * never change the result.
+	 * The bounds 3 and 7 are fixed. fortuneLevel is ignored, and silk touch gives none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 3, 7);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 3, 7) : 0;
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class GrimstoneLapisOreBlock extends Block {
 	}
 
 	/**
-	 * The bounds 3 and 7 are fixed, as on the diamond ore. fortuneLevel and silktouchLevel are
-	 * ignored.
+	 * The bounds 3 and 7 are fixed, as on the diamond ore. fortuneLevel is ignored, and silk touch
+	 * gives none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 3, 7);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 3, 7) : 0;
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class GrimstonePlatinumOreBlock extends Block {
 	}
 
 	/**
-	 * The bounds 6 and 10 are higher than on the other grimstone ores. fortuneLevel and
-	 * silktouchLevel are ignored.
+	 * The bounds 6 and 10 are higher than on the other grimstone ores. fortuneLevel is ignored, and
+	 * silk touch gives none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 6, 10);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 6, 10) : 0;
 	}
 
 	/**

@@ -21,11 +21,11 @@ public class IridiumOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 6, 10);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 6, 10) : 0;
 	}
 
 	/**
-	 * The yunium condition reads the painite tags.
+	 * Harvesting needs a yunium-tier tool or better.
 	 */
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -21,7 +21,7 @@ public class NetherUnobtainiumOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 6, 10);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 6, 10) : 0;
 	}
 
 	@Override

@@ -21,10 +21,10 @@ public class PlatinumOreBlock extends Block {
 	}
 
 	/**
-	 * The bounds 4 and 8 are fixed. fortuneLevel and silktouchLevel are ignored.
+	 * The bounds 4 and 8 are fixed. fortuneLevel is ignored, and silk touch gives none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 4, 8);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 4, 8) : 0;
 	}
 }

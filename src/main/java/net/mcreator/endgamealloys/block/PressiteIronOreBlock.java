@@ -21,7 +21,7 @@ public class PressiteIronOreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silktouchLevel) {
-		return Mth.m_216287_(randomSource, 3, 7);
+		return silktouchLevel == 0 ? Mth.m_216287_(randomSource, 3, 7) : 0;
 	}
 
 	@Override

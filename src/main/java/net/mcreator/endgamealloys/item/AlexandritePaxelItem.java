@@ -74,6 +74,11 @@ public class AlexandritePaxelItem extends PickaxeItem {
 		return blockstate.m_204336_(BlockTags.f_144280_) || blockstate.m_204336_(BlockTags.f_144281_) || blockstate.m_204336_(BlockTags.f_144282_) || blockstate.m_204336_(BlockTags.f_144283_);
 	}
 
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_8096_(blockstate) ? f_40980_ : 1f;
+	}
+
 	/**
 	 * Accepts any action in the union of Forge's default axe, hoe, shovel, pickaxe and sword sets.
 	 * The stack is never consulted.
@@ -139,12 +144,12 @@ public class AlexandritePaxelItem extends PickaxeItem {
 	}
 
 	/**
-	 * The 2 charged here is the whole cost of a hit. The procedure then runs on the hit entity and
-	 * its own level, and sourceentity is ignored.
+	 * The 2 charged here, to the attacker, is the whole cost of a hit. The procedure then runs on
+	 * the hit entity and its own level.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(2, entity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		TwoPercentDamageProcProcedure.execute(entity.m_9236_(), entity);
 		return true;
 	}

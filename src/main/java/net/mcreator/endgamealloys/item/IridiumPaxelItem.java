@@ -67,6 +67,11 @@ public class IridiumPaxelItem extends PickaxeItem {
 	}
 
 	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_8096_(blockstate) ? f_40980_ : 1f;
+	}
+
+	@Override
 	public boolean canPerformAction(ItemStack stack, net.minecraftforge.common.ToolAction toolAction) {
 		// Accepts any action found in the five default action sets. An action in none of them
 		// returns false.
@@ -137,7 +142,7 @@ public class IridiumPaxelItem extends PickaxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Amount 2 per call, against 1 in m_6813_. The callback again passes only the main-hand
 		// slot.
-		itemstack.m_41622_(2, entity, p -> {
+		itemstack.m_41622_(2, sourceentity, p -> {
 			p.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		// Always true, regardless of the two entities.

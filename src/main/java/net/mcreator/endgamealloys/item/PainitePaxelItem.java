@@ -68,6 +68,11 @@ public class PainitePaxelItem extends PickaxeItem {
 	}
 
 	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_8096_(blockstate) ? f_40980_ : 1f;
+	}
+
+	@Override
 	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
 		return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_HOE_ACTIONS.contains(toolAction)
 				|| ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction)
@@ -113,7 +118,7 @@ public class PainitePaxelItem extends PickaxeItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(2, entity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		FourPercentDamageProcProcedure.execute(entity.m_9236_(), entity);
 		return true;
 	}

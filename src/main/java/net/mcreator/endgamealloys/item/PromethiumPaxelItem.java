@@ -66,6 +66,11 @@ public class PromethiumPaxelItem extends PickaxeItem {
 	}
 
 	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_8096_(blockstate) ? f_40980_ : 1f;
+	}
+
+	@Override
 	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
 		return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_HOE_ACTIONS.contains(toolAction)
 				|| ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction)
@@ -109,7 +114,7 @@ public class PromethiumPaxelItem extends PickaxeItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(2, entity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -84,6 +84,13 @@ public class BasaltUraniumLootProcProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
+				if (Math.random() > 0.2) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameAlloysModItems.URANIUM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameAlloysModItems.URANIUM.get()));

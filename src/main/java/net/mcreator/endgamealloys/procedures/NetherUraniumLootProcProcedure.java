@@ -76,7 +76,7 @@ public class NetherUraniumLootProcProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				// These are independent rolls of about 20% and 50%, added to the guaranteed one.
+				// Independent rolls of about 20%, 50% and 80%, added to the guaranteed one.
 				if (Math.random() > 0.8) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameAlloysModItems.URANIUM.get()));
@@ -85,6 +85,13 @@ public class NetherUraniumLootProcProcedure {
 					}
 				}
 				if (Math.random() > 0.5) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameAlloysModItems.URANIUM.get()));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+				if (Math.random() > 0.2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EndgameAlloysModItems.URANIUM.get()));
 						entityToSpawn.m_32010_(10);

@@ -24,8 +24,8 @@ public class YuniumTierCondProcedure
         else
         {
             // True when the block is not excluded for this tier and the held main-hand item carries the tier tag
-            return !(blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:incorrect_for_painite_tool"))))
-                    && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("c:needs_painite_tool")));
+            return !(blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:incorrect_for_yunium_tool"))))
+                    && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("c:needs_yunium_tool")));
         }
     }
 }
