@@ -36,7 +36,7 @@ import net.minecraftforge.fml.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 8: blocks, harvesting, gates, loot procedures, nullstone and explosives. */
+/** Blocks, harvesting, gates, loot procedures, nullstone and explosives. */
 class BlocksTest extends ModTest {
 	private List<Item> breakWith(Block block, ItemStack tool) {
 		return breakWith(block.m_49966_(), tool);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18 and the data the code names: every translation key and texture resolves. */
+/** Tooltips and the data the code names: every translation key and texture resolves. */
 class DataTest extends ModTest {
 	@Test
 	void everyNameTooltipAndTheTabTitleHasText() {

@@ -37,7 +37,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 and 17: the mobs and bleeding. */
+/** The mobs and bleeding. */
 class EntitiesTest extends ModTest {
 	private DamageSource damage(ResourceKey<DamageType> type, Entity direct) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct);

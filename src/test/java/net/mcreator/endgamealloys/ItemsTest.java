@@ -31,7 +31,7 @@ import net.minecraftforge.common.ToolActions;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 11, 13, 14 and 15 through the items. */
+/** Weapons, enchanting on craft, tool stats, armour sets and foods, through the items. */
 class ItemsTest extends ModTest {
 	private static double sum(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
 		Collection<AttributeModifier> found = modifiers.get(attribute);

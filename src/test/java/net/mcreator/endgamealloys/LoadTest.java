@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryManager;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 19: loading, creative tabs, renderers. */
+/** Loading, creative tabs, renderers. */
 class LoadTest extends ModTest {
 	private static long ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("endgame_alloys")).count();

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.Launcher;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 8, 9, 10 and 12 through their procedures. */
+/** Mining gates, explosives, weapons, hammers and the yeet stick, through their procedures. */
 class ProceduresTest extends ModTest {
 	@Test
 	void explosivesBlowUpWithFlintAndSteel200TicksLater() {
