@@ -583,9 +583,9 @@ public class EndgameAlloysModItems {
 	public static final RegistryObject<Item> PROMETHIUM_SABER = REGISTRY.register("promethium_saber", PromethiumSaberItem::new);
 	public static final RegistryObject<Item> ALEXANDRITE_SABER = REGISTRY.register("alexandrite_saber", AlexandriteSaberItem::new);
 	/**
-	 * A plain material item placed among the sabers. Position in this list only changes the order
-	 * in which suppliers are handed to the register. The id comes from the name string alone, so
-	 * moving the line changes nothing that is saved.
+	 * The orichalcum saber, registered under the id "orichalcum". Position in this list only
+	 * changes the order in which suppliers are handed to the register. The id comes from the name
+	 * string alone, so moving the line changes nothing that is saved.
 	 */
 	public static final RegistryObject<Item> ORICHALCUM = REGISTRY.register("orichalcum", OrichalcumItem::new);
 	public static final RegistryObject<Item> YUNIUM_SABER = REGISTRY.register("yunium_saber", YuniumSaberItem::new);

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * Orichalcum sword. In the main hand it adds 1.5 to each reach attribute, less than the 2 used by
+ * Orichalcum saber. In the main hand it adds 1.5 to each reach attribute, less than the 2 used by
  * the Orichalcum axe, hoe and pickaxe.
  */
 public class OrichalcumItem extends SwordItem {
