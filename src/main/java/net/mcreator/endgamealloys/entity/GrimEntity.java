@@ -68,9 +68,8 @@ public class GrimEntity extends Zombie implements VibrationSystem {
 	private VibrationSystem.Data vibrationData;
 
 	public GrimEntity(PlayMessages.SpawnEntity packet, Level world) {
-		// The spawn packet's contents are not read. The cast only holds if GRIM is registered for
-		// GrimEntity.
-		this((EntityType) EndgameAlloysModEntities.GRIM.get(), world);
+		// The spawn packet's contents are not read.
+		this(EndgameAlloysModEntities.GRIM.get(), world);
 	}
 
 	public GrimEntity(EntityType<GrimEntity> type, Level world) {
@@ -128,23 +127,23 @@ public class GrimEntity extends Zombie implements VibrationSystem {
 	public SoundEvent m_7515_() {
 		// With no namespace given, these ids resolve in the minecraft namespace. Each call looks
 		// the sound up again.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.pointed_dripstone.step"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays at volume 0.15 and pitch 1.0.
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.step")), 0.15F,
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lodestone.step")), 0.15F,
 				1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.pointed_dripstone.hit"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("block.dripstone_block.break"));
 	}
 
@@ -278,7 +277,7 @@ public class GrimEntity extends Zombie implements VibrationSystem {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) EndgameAlloysModEntities.GRIM.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(EndgameAlloysModEntities.GRIM.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL)
 						&& Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));

@@ -106,8 +106,8 @@ public class AlexandritePaxelItem extends PickaxeItem {
 			// initializeBuilder returns an existing builder unchanged, so the defaults are copied
 			// in only once even though two branches call it.
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", (double) -2.7, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 		}
 		// This repeats the slot test above, so a main-hand lookup collects both groups of
 		// modifiers in one builder.

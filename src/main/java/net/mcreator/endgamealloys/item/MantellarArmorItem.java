@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,14 +44,14 @@ public abstract class MantellarArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call. "item.armor.equip_iron" has no namespace, so it
 				// resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The ingot is fetched only when this method runs, so it only has to be registered
 				// by then, not when the armor is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.MANTELLAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.MANTELLAR_INGOT.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Every Mantellar tool repeats these tier values and the ingot repair item in its own anonymous
@@ -36,7 +35,7 @@ public class MantellarAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.MANTELLAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.MANTELLAR_INGOT.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This tier matches the other Mantellar tools except that m_6631_ returns 0f. The 0 and -0.5f
@@ -36,7 +35,7 @@ public class MantellarHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.MANTELLAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.MANTELLAR_INGOT.get()));
 			}
 		}, 0, -0.5f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6631_ returns 2.5f here, as in the sword. The other tier values match the rest of the
@@ -36,7 +35,7 @@ public class MantellarPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.MANTELLAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.MANTELLAR_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

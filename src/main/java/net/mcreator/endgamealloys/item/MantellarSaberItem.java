@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeMod;
 
 /**
@@ -46,7 +45,7 @@ public class MantellarSaberItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.MANTELLAR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.MANTELLAR_INGOT.get()));
 			}
 		}, 3, 95f, new Item.Properties().m_41486_());
 	}
@@ -67,14 +66,14 @@ public class MantellarSaberItem extends SwordItem {
 			// The inherited entries go in first. ImmutableMultimap keeps every value under a key,
 			// so the entries below are added beside them, not in place of them.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-			builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", (double) 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", (double) 95, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// ADDITION of -0.5 to each reach, so a reach of 3.0 becomes 2.5. The attribute is
 			// resolved on every call.
-			builder.put((Attribute) ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put((Attribute) ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(UUID_2, "Tool modifier", (double) 0.1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

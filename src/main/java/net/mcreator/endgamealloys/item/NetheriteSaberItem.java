@@ -66,13 +66,13 @@ public class NetheriteSaberItem extends SwordItem {
 			// The inherited entries come first, and the entries below sit beside them under the
 			// same keys.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-			builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", (double) 95, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Each reach drops by 0.5, so 3.0 becomes 2.5.
-			builder.put((Attribute) ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put((Attribute) ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(UUID_2, "Tool modifier", (double) 0.1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

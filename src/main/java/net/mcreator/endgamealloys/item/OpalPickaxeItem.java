@@ -9,7 +9,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A Rarity.RARE pickaxe that runs OnePercentDamageProcProcedure whenever m_7579_ is called. The
@@ -39,7 +38,7 @@ public class OpalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EndgameAlloysModItems.OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.OPAL.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41497_(Rarity.RARE));
 	}

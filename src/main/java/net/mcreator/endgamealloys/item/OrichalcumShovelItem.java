@@ -19,7 +19,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -53,7 +52,7 @@ public class OrichalcumShovelItem extends ShovelItem {
 			// The .get() runs each time this method is called, not when the constructor runs, so
 			// the scrap item is looked up only when the ingredient is asked for.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (EndgameAlloysModItems.ORICHALCUM_SCRAP.get())));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.ORICHALCUM_SCRAP.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -51,7 +50,7 @@ public class OsmiumSaberItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (EndgameAlloysModItems.OSMIUM_SCRAP.get())));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.OSMIUM_SCRAP.get()));
 			}
 		}, 3, 95f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}

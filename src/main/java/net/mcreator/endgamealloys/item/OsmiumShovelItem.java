@@ -19,7 +19,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -52,7 +51,7 @@ public class OsmiumShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The .get() is evaluated per call, so the scrap item need not exist when the
 				// shovel is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (EndgameAlloysModItems.OSMIUM_SCRAP.get())));
+				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.OSMIUM_SCRAP.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}

@@ -42,7 +42,7 @@ public abstract class PlatinumArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -51,7 +51,7 @@ public class YuniumSwordItem extends SwordItem {
 				// This is looked up each time it is called, not when the tier is built.
 				return Ingredient.m_43927_(new ItemStack(EndgameAlloysModItems.REFINED_YUNIUM.get()));
 			}
-		}, 3, (float) -2.1f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
+		}, 3, -2.1f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
 	@Override

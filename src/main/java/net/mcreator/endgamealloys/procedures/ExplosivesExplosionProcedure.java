@@ -18,7 +18,7 @@ public class ExplosivesExplosionProcedure {
 			EndgameAlloysMod.queueServerWork(200, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 				}
 			});
 		}
