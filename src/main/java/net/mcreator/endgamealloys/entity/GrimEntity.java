@@ -100,8 +100,8 @@ public class GrimEntity extends Zombie implements VibrationSystem {
 			}
 		});
 		f_21345_.m_25352_(4, new PanicGoal(this, 1.5));
-		// An empty array means no attacker type is exempt from retaliation.
-		f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is exempt from retaliation.
+		f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		// Accepts every difficulty, so door breaking is never gated by it.
 		f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
 		f_21345_.m_25352_(7, new RandomLookAroundGoal(this));

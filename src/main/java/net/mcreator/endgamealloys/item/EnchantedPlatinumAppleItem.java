@@ -32,9 +32,6 @@ public class EnchantedPlatinumAppleItem extends Item {
 		// The inherited handling runs first and its result is kept. The procedure then runs, and
 		// the kept stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedPlatinumAppleConsumptionProcedure.execute(entity);
 		return retval;
 	}

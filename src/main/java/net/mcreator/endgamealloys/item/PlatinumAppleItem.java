@@ -19,9 +19,6 @@ public class PlatinumAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the inherited finish-eating logic. Only the entity is passed on, and the
 		// inherited result is returned.
 		PlatinumAppleConsumptionProcedure.execute(entity);
