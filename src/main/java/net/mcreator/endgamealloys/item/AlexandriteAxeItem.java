@@ -56,8 +56,8 @@ public class AlexandriteAxeItem extends AxeItem {
 		}, 1f, -2.9f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("b200048f-8579-36ef-a9dd-46f8ec876ad3");
-	private static final UUID UUID_1 = UUID.fromString("482492ed-8084-3741-afb7-958f8ead0bc2");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("b200048f-8579-36ef-a9dd-46f8ec876ad3");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("482492ed-8084-3741-afb7-958f8ead0bc2");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -66,8 +66,8 @@ public class AlexandriteAxeItem extends AxeItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

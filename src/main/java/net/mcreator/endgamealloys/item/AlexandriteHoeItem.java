@@ -56,8 +56,8 @@ public class AlexandriteHoeItem extends HoeItem {
 		}, 0, 0f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("434228fb-e93c-3c3c-87cc-c2c3d78cd2bd");
-	private static final UUID UUID_1 = UUID.fromString("7b16ebce-abf6-36e0-8953-c8702e2f2048");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("434228fb-e93c-3c3c-87cc-c2c3d78cd2bd");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("7b16ebce-abf6-36e0-8953-c8702e2f2048");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -66,8 +66,8 @@ public class AlexandriteHoeItem extends HoeItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			// No f_22283_ entry, as on the other hoes.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

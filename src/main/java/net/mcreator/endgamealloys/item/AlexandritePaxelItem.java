@@ -94,8 +94,8 @@ public class AlexandritePaxelItem extends PickaxeItem {
 	 * Fixed UUIDs give the reach modifiers the same identity on every call, so repeated lookups
 	 * yield equal modifiers.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("6d22a8df-0032-3614-8584-8944e8581015");
-	private static final UUID UUID_1 = UUID.fromString("da567b95-61c2-3f7f-853e-122c9d70fb21");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("6d22a8df-0032-3614-8584-8944e8581015");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("da567b95-61c2-3f7f-853e-122c9d70fb21");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -113,12 +113,12 @@ public class AlexandritePaxelItem extends PickaxeItem {
 		// modifiers in one builder.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// The off hand gets only the block reach bonus.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// A null builder means no branch matched, and super's map is returned as is.
 		return builder != null ? builder.build() : defaultModifiers;

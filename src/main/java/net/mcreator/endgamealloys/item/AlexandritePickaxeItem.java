@@ -60,8 +60,8 @@ public class AlexandritePickaxeItem extends PickaxeItem {
 	/**
 	 * Fixed so the two reach modifiers keep the same UUID across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("d6ba617c-54d0-3cca-981b-97b58cd27132");
-	private static final UUID UUID_1 = UUID.fromString("fbac8f1c-7fee-39e5-923f-a4fe67f2acde");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("d6ba617c-54d0-3cca-981b-97b58cd27132");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("fbac8f1c-7fee-39e5-923f-a4fe67f2acde");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -75,8 +75,8 @@ public class AlexandritePickaxeItem extends PickaxeItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			// Both reach bonuses are a flat +2 under ADDITION, added before any multiplying
 			// modifiers apply.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -58,11 +58,12 @@ public class AlexandriteSaberItem extends SwordItem {
 	}
 
 	/**
-	 * UUID_2 belongs to the f_22278_ modifier, which the other alexandrite tools do not add.
+	 * KNOCKBACK_RESISTANCE_UUID belongs to the f_22278_ modifier, which the other alexandrite tools
+	 * do not add.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("66a58124-19f0-3de8-860c-b275053bce28");
-	private static final UUID UUID_1 = UUID.fromString("545978ce-8158-3a4a-8b21-8a899192c380");
-	private static final UUID UUID_2 = UUID.fromString("5e7aeace-d089-3efd-8a97-0b5b47f51716");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("66a58124-19f0-3de8-860c-b275053bce28");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("545978ce-8158-3a4a-8b21-8a899192c380");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("5e7aeace-d089-3efd-8a97-0b5b47f51716");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -75,10 +76,10 @@ public class AlexandriteSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Reach here is +1.5 for both entity and block, against +2 on the pickaxe, shovel and
 			// sword.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			// A flat 0.1 added under ADDITION, held only while the item is in the main hand.
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

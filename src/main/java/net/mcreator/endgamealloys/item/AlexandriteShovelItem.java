@@ -61,8 +61,8 @@ public class AlexandriteShovelItem extends ShovelItem {
 	/**
 	 * Stable UUIDs keep these reach modifiers identical between lookups.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("0bb2c1dc-3ee6-3b84-9536-0c52bd0540c5");
-	private static final UUID UUID_1 = UUID.fromString("6e9d14ed-c73f-343a-8a84-f58f77447ecf");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("0bb2c1dc-3ee6-3b84-9536-0c52bd0540c5");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("6e9d14ed-c73f-343a-8a84-f58f77447ecf");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -74,8 +74,8 @@ public class AlexandriteShovelItem extends ShovelItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			// Both reach bonuses are +2 under ADDITION.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -60,8 +60,8 @@ public class AlexandriteSwordItem extends SwordItem {
 	/**
 	 * Fixed identities for the entity and block reach modifiers.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("2e1c75bc-fbf0-3f8a-951f-32fd152d625f");
-	private static final UUID UUID_1 = UUID.fromString("fa6abe80-cc23-3e9a-b6b6-34828981a97e");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("2e1c75bc-fbf0-3f8a-951f-32fd152d625f");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("fa6abe80-cc23-3e9a-b6b6-34828981a97e");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -73,8 +73,8 @@ public class AlexandriteSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
 			// Reach is +2 under ADDITION for both entity and block.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -54,9 +54,9 @@ public class CopperSaberItem extends SwordItem {
 	 * Fixed UUIDs keep each added modifier the same on every call, so the same entry is matched
 	 * when the item is equipped and when it is unequipped.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("cd4fe5ef-bef7-347a-b5fc-0e2076538cba");
-	private static final UUID UUID_1 = UUID.fromString("433a60f3-28e8-38f6-8acd-642f1a726753");
-	private static final UUID UUID_2 = UUID.fromString("53d9326d-5b9f-35b9-8e81-fab235dcded7");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("cd4fe5ef-bef7-347a-b5fc-0e2076538cba");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("433a60f3-28e8-38f6-8acd-642f1a726753");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("53d9326d-5b9f-35b9-8e81-fab235dcded7");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -71,9 +71,9 @@ public class CopperSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 5D, AttributeModifier.Operation.ADDITION));
 			// ADDITION with -0.5 lowers each reach value by half a unit. For example, a value of
 			// 3.0 becomes 2.5.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -50,9 +50,9 @@ public class DiamondSaberItem extends SwordItem {
 		}, 3, 95f, new Item.Properties());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("22d867c4-da60-3d25-9677-61a3ee4abc5c");
-	private static final UUID UUID_1 = UUID.fromString("cfe6becc-1fa0-32fa-bfc9-0fcd57826632");
-	private static final UUID UUID_2 = UUID.fromString("f0bae949-95a7-3ce1-86cf-f94df9a43ec9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("22d867c4-da60-3d25-9677-61a3ee4abc5c");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("cfe6becc-1fa0-32fa-bfc9-0fcd57826632");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("f0bae949-95a7-3ce1-86cf-f94df9a43ec9");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -61,9 +61,9 @@ public class DiamondSaberItem extends SwordItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

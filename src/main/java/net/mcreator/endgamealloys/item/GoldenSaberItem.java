@@ -52,8 +52,8 @@ public class GoldenSaberItem extends SwordItem {
 	/**
 	 * Constant UUIDs keep the two reach modifiers the same entries on every call.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("f38022bd-45f7-3de7-a0d9-2abadce0f72c");
-	private static final UUID UUID_1 = UUID.fromString("c53b4efa-b218-39c9-9e51-e1e63e1541df");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("f38022bd-45f7-3de7-a0d9-2abadce0f72c");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("c53b4efa-b218-39c9-9e51-e1e63e1541df");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -65,8 +65,8 @@ public class GoldenSaberItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95.0, AttributeModifier.Operation.ADDITION));
 			// Both reach attributes drop by 0.5 through ADDITION. For example, 3.0 becomes 2.5.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -56,13 +56,13 @@ public class IridiumAxeItem extends AxeItem {
 	}
 
 	/**
-	 * One fixed UUID per added modifier keeps each stable across calls. UUID_0 to UUID_2 are for
-	 * the main hand and UUID_3 for the off hand.
+	 * One fixed UUID per added modifier keeps each stable across calls. The reach and luck ones are
+	 * for the main hand and MOVEMENT_SPEED_UUID for the off hand.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("96f7afab-7adc-3466-895e-23ea4c8cb541");
-	private static final UUID UUID_1 = UUID.fromString("7be538cf-e241-3fb9-ba77-6251bcfa4e0a");
-	private static final UUID UUID_2 = UUID.fromString("33febf2d-3fa8-3916-b739-fe5775cdb07d");
-	private static final UUID UUID_3 = UUID.fromString("b14d916d-174b-3e43-85f7-ade1684ea05d");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("96f7afab-7adc-3466-895e-23ea4c8cb541");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("7be538cf-e241-3fb9-ba77-6251bcfa4e0a");
+	private static final UUID LUCK_UUID = UUID.fromString("33febf2d-3fa8-3916-b739-fe5775cdb07d");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("b14d916d-174b-3e43-85f7-ade1684ea05d");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -78,14 +78,14 @@ public class IridiumAxeItem extends AxeItem {
 		// a non-null builder alone, so the defaults are copied only once.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 		}
 		// The off hand gets only this one modifier on top of the inherited ones.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		// A null builder means no branch matched the slot, so the inherited map is returned as is.
 		return (builder != null ? builder.build() : defaultModifiers);

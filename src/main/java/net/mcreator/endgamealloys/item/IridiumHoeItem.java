@@ -52,13 +52,13 @@ public class IridiumHoeItem extends HoeItem {
 	}
 
 	/**
-	 * Stable per-modifier UUIDs. UUID_3 serves both hands, since each call asks about a single
-	 * slot.
+	 * Stable per-modifier UUIDs. MOVEMENT_SPEED_UUID serves both hands, since each call asks about
+	 * a single slot.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("12f83fde-6291-3936-b66c-441ec7ed8436");
-	private static final UUID UUID_1 = UUID.fromString("62bb3578-ec46-30ce-8977-68686b1e9136");
-	private static final UUID UUID_2 = UUID.fromString("2decffd1-2749-3f20-8bd1-9d4c1f081c88");
-	private static final UUID UUID_3 = UUID.fromString("67e6b7a3-e421-3197-a2e4-649a7038be80");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("12f83fde-6291-3936-b66c-441ec7ed8436");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("62bb3578-ec46-30ce-8977-68686b1e9136");
+	private static final UUID LUCK_UUID = UUID.fromString("2decffd1-2749-3f20-8bd1-9d4c1f081c88");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("67e6b7a3-e421-3197-a2e4-649a7038be80");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -74,15 +74,15 @@ public class IridiumHoeItem extends HoeItem {
 		// the main hand gets it alongside the others.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		// A second main-hand block after the shared one. Because initializeBuilder returns the
 		// existing builder, splitting the work does not copy the defaults again.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 		}
 		// Any slot other than the two hands leaves the builder null and gets the inherited map.
 		return (builder != null ? builder.build() : defaultModifiers);

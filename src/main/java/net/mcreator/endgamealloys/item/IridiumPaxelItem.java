@@ -81,13 +81,13 @@ public class IridiumPaxelItem extends PickaxeItem {
 	}
 
 	/**
-	 * Fixed UUIDs keep each added modifier the same entry across calls. UUID_3 is the one shared
-	 * by both hands.
+	 * Fixed UUIDs keep each added modifier the same entry across calls. MOVEMENT_SPEED_UUID is the
+	 * one shared by both hands.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("db7c9689-122f-3bf2-9d28-106ff250191b");
-	private static final UUID UUID_1 = UUID.fromString("195e5012-a74c-37c0-824b-c3c4cc51604c");
-	private static final UUID UUID_2 = UUID.fromString("d10f1205-e8c6-38d2-8f35-83e4a5919dcc");
-	private static final UUID UUID_3 = UUID.fromString("4b63f691-3f1d-3e3c-8d78-c8581ed23d13");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("db7c9689-122f-3bf2-9d28-106ff250191b");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("195e5012-a74c-37c0-824b-c3c4cc51604c");
+	private static final UUID LUCK_UUID = UUID.fromString("d10f1205-e8c6-38d2-8f35-83e4a5919dcc");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("4b63f691-3f1d-3e3c-8d78-c8581ed23d13");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -103,13 +103,13 @@ public class IridiumPaxelItem extends PickaxeItem {
 		// Runs for both hands. For the off hand this is the only modifier added to the defaults.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 		}
 		// Null means no hand branch ran, so any other slot gets the inherited map unchanged.
 		return (builder != null ? builder.build() : defaultModifiers);

@@ -59,10 +59,10 @@ public class IridiumPickaxeItem extends PickaxeItem {
 	 * These are fixed version-3 UUIDs, distinct from those of the other iridium tools, so every
 	 * call yields modifiers with the same ids.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("4f17809c-262d-3058-a55f-45b5d75942a3");
-	private static final UUID UUID_1 = UUID.fromString("92042f60-96e4-3020-ad5f-ce2c7e940d61");
-	private static final UUID UUID_2 = UUID.fromString("b721a33a-1d79-3e3d-91c5-dcd3b2d5db49");
-	private static final UUID UUID_3 = UUID.fromString("72fe899a-133a-34f1-9302-16b2906a84ab");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("4f17809c-262d-3058-a55f-45b5d75942a3");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("92042f60-96e4-3020-ad5f-ce2c7e940d61");
+	private static final UUID LUCK_UUID = UUID.fromString("b721a33a-1d79-3e3d-91c5-dcd3b2d5db49");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("72fe899a-133a-34f1-9302-16b2906a84ab");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -82,13 +82,13 @@ public class IridiumPickaxeItem extends PickaxeItem {
 		// OFFHAND gets only this entry, while MAINHAND gets six entries on top of the defaults.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

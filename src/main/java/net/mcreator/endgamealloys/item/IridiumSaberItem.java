@@ -59,11 +59,11 @@ public class IridiumSaberItem extends SwordItem {
 	 * These are fixed version-3 UUIDs, one per extra modifier, so repeated calls produce modifiers
 	 * with identical ids.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("a00fa638-ff6c-3561-ab2d-9b5654d1e535");
-	private static final UUID UUID_1 = UUID.fromString("9cfe8fbd-acfc-3705-917f-275ac8647e36");
-	private static final UUID UUID_2 = UUID.fromString("d2498463-c1ec-3062-b174-7fb200df6d3d");
-	private static final UUID UUID_3 = UUID.fromString("3a07968a-4e51-3239-8b09-64e393aa89c6");
-	private static final UUID UUID_4 = UUID.fromString("de8849a9-8615-3e63-b81e-ca9886a5b049");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("a00fa638-ff6c-3561-ab2d-9b5654d1e535");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("9cfe8fbd-acfc-3705-917f-275ac8647e36");
+	private static final UUID LUCK_UUID = UUID.fromString("d2498463-c1ec-3062-b174-7fb200df6d3d");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("3a07968a-4e51-3239-8b09-64e393aa89c6");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("de8849a9-8615-3e63-b81e-ca9886a5b049");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -83,16 +83,16 @@ public class IridiumSaberItem extends SwordItem {
 		// the defaults.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
 			// Of the iridium tools shown, only the saber adds f_22278_, and it uses its own
-			// UUID_4.
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_4, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
+			// KNOCKBACK_RESISTANCE_UUID.
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

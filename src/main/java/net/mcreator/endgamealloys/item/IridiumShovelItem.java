@@ -59,10 +59,10 @@ public class IridiumShovelItem extends ShovelItem {
 	 * These are constant version-3 UUIDs unique to the shovel, so each call gives modifiers with
 	 * matching ids.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("72054190-c7eb-3a88-996a-3442ca44fb7d");
-	private static final UUID UUID_1 = UUID.fromString("5ad81a92-042d-3f75-a750-786bccd60af0");
-	private static final UUID UUID_2 = UUID.fromString("0236458d-7e75-3863-a3f2-5c219847502a");
-	private static final UUID UUID_3 = UUID.fromString("84a65be6-2b74-3ff8-922f-4d28f09b6d64");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("72054190-c7eb-3a88-996a-3442ca44fb7d");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("5ad81a92-042d-3f75-a750-786bccd60af0");
+	private static final UUID LUCK_UUID = UUID.fromString("0236458d-7e75-3863-a3f2-5c219847502a");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("84a65be6-2b74-3ff8-922f-4d28f09b6d64");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -81,13 +81,13 @@ public class IridiumShovelItem extends ShovelItem {
 		// The offhand adds only this entry, while the main hand adds six in all.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

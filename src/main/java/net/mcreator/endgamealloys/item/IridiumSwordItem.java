@@ -59,10 +59,10 @@ public class IridiumSwordItem extends SwordItem {
 	 * These fixed version-3 UUIDs are used only by the sword, so its modifiers keep the same ids
 	 * across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("f3990b9b-c3f2-3f9a-87d5-04cac4b1911a");
-	private static final UUID UUID_1 = UUID.fromString("58189a12-eeb1-31f6-8c7a-b05454cd952c");
-	private static final UUID UUID_2 = UUID.fromString("5e625370-89ad-3d09-917c-8dd4ca53a928");
-	private static final UUID UUID_3 = UUID.fromString("bf5fc927-5f33-3c55-8b02-535d77843bb7");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("f3990b9b-c3f2-3f9a-87d5-04cac4b1911a");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("58189a12-eeb1-31f6-8c7a-b05454cd952c");
+	private static final UUID LUCK_UUID = UUID.fromString("5e625370-89ad-3d09-917c-8dd4ca53a928");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("bf5fc927-5f33-3c55-8b02-535d77843bb7");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -81,13 +81,13 @@ public class IridiumSwordItem extends SwordItem {
 		// The offhand gets this single modifier, while the main hand gets six.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_3, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Tool modifier", 0.05, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1.0, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -50,9 +50,9 @@ public class IronSaberItem extends SwordItem {
 		}, 3, 95f, new Item.Properties());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("0c53b229-c8cf-3e44-816d-d3ef755eb447");
-	private static final UUID UUID_1 = UUID.fromString("125ba3a1-bca9-3c6a-b227-742cf6c81f64");
-	private static final UUID UUID_2 = UUID.fromString("babfbfc1-c2d1-3eb9-8b87-843fe2fba9af");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("0c53b229-c8cf-3e44-816d-d3ef755eb447");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("125ba3a1-bca9-3c6a-b227-742cf6c81f64");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("babfbfc1-c2d1-3eb9-8b87-843fe2fba9af");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -61,9 +61,9 @@ public class IronSaberItem extends SwordItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

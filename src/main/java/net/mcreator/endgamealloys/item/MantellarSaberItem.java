@@ -54,9 +54,9 @@ public class MantellarSaberItem extends SwordItem {
 	 * These fixed UUIDs give the reach and f_22278_ modifiers the same identity on every call.
 	 * They differ from NetheriteSaberItem's, so the two sabers never share a modifier.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("014c59ff-7ab8-3a77-9f7d-1e655f6fbb7c");
-	private static final UUID UUID_1 = UUID.fromString("8a0358c0-bb46-3784-807e-f50f83d96c58");
-	private static final UUID UUID_2 = UUID.fromString("a8638107-27b3-3400-9081-5705fa7702eb");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("014c59ff-7ab8-3a77-9f7d-1e655f6fbb7c");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("8a0358c0-bb46-3784-807e-f50f83d96c58");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("a8638107-27b3-3400-9081-5705fa7702eb");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -70,10 +70,10 @@ public class MantellarSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// ADDITION of -0.5 to each reach, so a reach of 3.0 becomes 2.5. The attribute is
 			// resolved on every call.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

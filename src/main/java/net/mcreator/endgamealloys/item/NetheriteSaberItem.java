@@ -54,9 +54,9 @@ public class NetheriteSaberItem extends SwordItem {
 	 * These fixed UUIDs keep the reach and f_22278_ modifiers stable across calls and apart from
 	 * MantellarSaberItem's.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("a84144b5-58fa-37be-9a05-750549361a43");
-	private static final UUID UUID_1 = UUID.fromString("d9d31335-b78f-3ebe-aad5-3c8b8aa094dd");
-	private static final UUID UUID_2 = UUID.fromString("1c6bc895-de65-3f17-ae14-c716a7930d9d");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("a84144b5-58fa-37be-9a05-750549361a43");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("d9d31335-b78f-3ebe-aad5-3c8b8aa094dd");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("1c6bc895-de65-3f17-ae14-c716a7930d9d");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -69,10 +69,10 @@ public class NetheriteSaberItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Each reach drops by 0.5, so 3.0 becomes 2.5.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

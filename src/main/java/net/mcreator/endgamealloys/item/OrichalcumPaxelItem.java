@@ -77,8 +77,8 @@ public class OrichalcumPaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("d7287ec9-9ab6-3a02-925c-b0f91d2acb02");
-	private static final UUID UUID_1 = UUID.fromString("992d7a04-d1e8-34bc-b890-c34c2c9b8f3f");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("d7287ec9-9ab6-3a02-925c-b0f91d2acb02");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("992d7a04-d1e8-34bc-b890-c34c2c9b8f3f");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -91,8 +91,8 @@ public class OrichalcumPaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -77,8 +77,8 @@ public class OsmiumPaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("96b17806-e7b9-32ba-9667-882055ced36b");
-	private static final UUID UUID_1 = UUID.fromString("67d7bb90-120b-3ab5-a146-48b396ae7fc0");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("96b17806-e7b9-32ba-9667-882055ced36b");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("67d7bb90-120b-3ab5-a146-48b396ae7fc0");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -91,8 +91,8 @@ public class OsmiumPaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -73,8 +73,8 @@ public class PainiteAxeItem extends AxeItem {
 	 * Fixed UUIDs give each reach modifier the same identity on every call. The two must stay
 	 * distinct from each other and from the other modifiers.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("721cc348-b70b-39cd-bbb8-704a5bc9ab5c");
-	private static final UUID UUID_1 = UUID.fromString("79100b84-7e06-3e7e-b02e-be8f44455852");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("721cc348-b70b-39cd-bbb8-704a5bc9ab5c");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("79100b84-7e06-3e7e-b02e-be8f44455852");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -85,8 +85,8 @@ public class PainiteAxeItem extends AxeItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 9, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

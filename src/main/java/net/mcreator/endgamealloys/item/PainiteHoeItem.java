@@ -68,8 +68,8 @@ public class PainiteHoeItem extends HoeItem {
 		return retval;
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("dd0c255b-3f22-3fac-885a-7cba4fd25cdf");
-	private static final UUID UUID_1 = UUID.fromString("fdaa9463-5f14-3fb4-95a0-68b7e9a76fb5");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("dd0c255b-3f22-3fac-885a-7cba4fd25cdf");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("fdaa9463-5f14-3fb4-95a0-68b7e9a76fb5");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -77,8 +77,8 @@ public class PainiteHoeItem extends HoeItem {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

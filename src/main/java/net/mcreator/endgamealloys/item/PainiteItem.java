@@ -32,8 +32,8 @@ public class PainiteItem extends Item {
 		list.add(Component.m_237115_("item.endgame_alloys.painite.description_0"));
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("4afb956d-fb98-3872-bde7-f7d8d71def8a");
-	private static final UUID UUID_1 = UUID.fromString("fce46cfb-5054-3352-8202-b0829d609fb1");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("4afb956d-fb98-3872-bde7-f7d8d71def8a");
+	private static final UUID JUMP_STRENGTH_UUID = UUID.fromString("fce46cfb-5054-3352-8202-b0829d609fb1");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -49,11 +49,11 @@ public class PainiteItem extends Item {
 		// only once.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_0, "Item modifier", -0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Item modifier", -0.1, AttributeModifier.Operation.ADDITION));
 		}
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22288_, new AttributeModifier(UUID_1, "Item modifier", -0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22288_, new AttributeModifier(JUMP_STRENGTH_UUID, "Item modifier", -0.1, AttributeModifier.Operation.ADDITION));
 		}
 		// Example: the main hand yields the defaults plus two entries, the off hand the defaults
 		// plus one, and any other slot the defaults themselves.

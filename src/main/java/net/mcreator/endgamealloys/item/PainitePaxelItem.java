@@ -79,8 +79,8 @@ public class PainitePaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("9a80a220-9b46-3690-b971-f340ec40d2e9");
-	private static final UUID UUID_1 = UUID.fromString("47278d45-8aba-3357-8e87-11ed030a17f7");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("9a80a220-9b46-3690-b971-f340ec40d2e9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("47278d45-8aba-3357-8e87-11ed030a17f7");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -93,8 +93,8 @@ public class PainitePaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

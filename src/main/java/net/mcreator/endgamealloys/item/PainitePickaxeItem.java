@@ -67,8 +67,8 @@ public class PainitePickaxeItem extends PickaxeItem {
 		return retval;
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("d8afc14e-4206-319a-860b-5dae75007284");
-	private static final UUID UUID_1 = UUID.fromString("bbdb2bcc-a971-331f-9962-6a57159f65f1");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("d8afc14e-4206-319a-860b-5dae75007284");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("bbdb2bcc-a971-331f-9962-6a57159f65f1");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -77,8 +77,8 @@ public class PainitePickaxeItem extends PickaxeItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -69,12 +69,12 @@ public class PainiteSaberItem extends SwordItem {
 	}
 
 	/**
-	 * One fixed UUID per added modifier. UUID_0 and UUID_1 must differ so that both f_22284_
-	 * entries stay separate.
+	 * One fixed UUID per added modifier. ARMOR_UUID and SECOND_ARMOR_UUID must differ so that both
+	 * f_22284_ entries stay separate.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("7924fccf-82b2-3943-9c0e-80ae6acfe8c7");
-	private static final UUID UUID_1 = UUID.fromString("e31f3049-94f6-34c3-9337-c289e81720fc");
-	private static final UUID UUID_2 = UUID.fromString("02fef3c1-f3d9-382c-b3f0-293e8696bea5");
+	private static final UUID ARMOR_UUID = UUID.fromString("7924fccf-82b2-3943-9c0e-80ae6acfe8c7");
+	private static final UUID SECOND_ARMOR_UUID = UUID.fromString("e31f3049-94f6-34c3-9337-c289e81720fc");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("02fef3c1-f3d9-382c-b3f0-293e8696bea5");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -86,9 +86,9 @@ public class PainiteSaberItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Two ADDITION modifiers on the same attribute sum: 1.5 + 1.5 = 3.
-			builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22284_, new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22284_, new AttributeModifier(SECOND_ARMOR_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

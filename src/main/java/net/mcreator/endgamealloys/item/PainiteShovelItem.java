@@ -71,8 +71,8 @@ public class PainiteShovelItem extends ShovelItem {
 	 * Each reach modifier has its own fixed UUID so that it keeps the same identity on every call.
 	 * The two must stay distinct.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("cf1ba17a-0819-3a9d-b329-c0a834945a1e");
-	private static final UUID UUID_1 = UUID.fromString("0c32f6ef-1e2a-3f70-bd3e-f08a53796768");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("cf1ba17a-0819-3a9d-b329-c0a834945a1e");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("0c32f6ef-1e2a-3f70-bd3e-f08a53796768");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -83,8 +83,8 @@ public class PainiteShovelItem extends ShovelItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 4.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.6, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -66,8 +66,8 @@ public class PainiteSwordItem extends SwordItem {
 		return retval;
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("ac8edb24-6674-34e1-b04e-d13a6374cca3");
-	private static final UUID UUID_1 = UUID.fromString("f6beb8c1-5b7b-30cc-8779-5a58ace26c49");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("ac8edb24-6674-34e1-b04e-d13a6374cca3");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("f6beb8c1-5b7b-30cc-8779-5a58ace26c49");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -76,8 +76,8 @@ public class PainiteSwordItem extends SwordItem {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.3, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -57,9 +57,9 @@ public class PlatinumSaberItem extends SwordItem {
 	 * Fixed UUIDs give the added modifiers the same identity on every call. Each item file
 	 * declares its own distinct set.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("9790bfa3-9220-3568-8c72-f9ebd0767303");
-	private static final UUID UUID_1 = UUID.fromString("e4097c2b-9c87-35b9-aa79-3c1fcff759ce");
-	private static final UUID UUID_2 = UUID.fromString("11ece10c-dc45-3598-af73-47561d4e1e53");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("9790bfa3-9220-3568-8c72-f9ebd0767303");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("e4097c2b-9c87-35b9-aa79-3c1fcff759ce");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("11ece10c-dc45-3598-af73-47561d4e1e53");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -73,9 +73,9 @@ public class PlatinumSaberItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Reach is lowered by 0.5 for both blocks and entities while held.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

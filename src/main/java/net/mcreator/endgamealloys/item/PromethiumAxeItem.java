@@ -59,8 +59,8 @@ public class PromethiumAxeItem extends AxeItem {
 	 * Constant UUIDs keep the reach modifiers' identity the same on every call. None of them is
 	 * reused by another item here.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("22c596c2-72a4-36c8-b85d-ecb0d6b9b64e");
-	private static final UUID UUID_1 = UUID.fromString("8e6a2a67-bde6-3e77-bd20-0ddfd83390b6");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("22c596c2-72a4-36c8-b85d-ecb0d6b9b64e");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("8e6a2a67-bde6-3e77-bd20-0ddfd83390b6");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -73,8 +73,8 @@ public class PromethiumAxeItem extends AxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 17, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			// Both reach values rise by 1.5, but only while the axe is in the main hand.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

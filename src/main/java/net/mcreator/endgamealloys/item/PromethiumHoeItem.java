@@ -59,8 +59,8 @@ public class PromethiumHoeItem extends HoeItem {
 	 * Fixed UUIDs keep these reach modifiers' identity constant across calls. They are distinct
 	 * from the other items' UUIDs.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("2b1e3c1c-e459-3520-b983-c170234c9b29");
-	private static final UUID UUID_1 = UUID.fromString("0edc2942-ffc0-30d6-bc1b-38ffc9166a18");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("2b1e3c1c-e459-3520-b983-c170234c9b29");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("0edc2942-ffc0-30d6-bc1b-38ffc9166a18");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -72,8 +72,8 @@ public class PromethiumHoeItem extends HoeItem {
 			// the axe and pickaxe, so that attribute comes only from the superclass map.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			// Same +1.5 block and entity reach as the Promethium axe and pickaxe.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

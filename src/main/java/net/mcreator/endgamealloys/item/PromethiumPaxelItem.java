@@ -77,8 +77,8 @@ public class PromethiumPaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("a19a1db0-1a96-3f56-bd66-65f0022d0f16");
-	private static final UUID UUID_1 = UUID.fromString("94ffb86f-c1d7-34ea-9572-a3e9b5af485f");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("a19a1db0-1a96-3f56-bd66-65f0022d0f16");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("94ffb86f-c1d7-34ea-9572-a3e9b5af485f");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -91,8 +91,8 @@ public class PromethiumPaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

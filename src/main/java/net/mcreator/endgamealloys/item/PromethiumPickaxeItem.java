@@ -59,8 +59,8 @@ public class PromethiumPickaxeItem extends PickaxeItem {
 	 * Constant UUIDs so each call yields modifiers with the same identity. These two appear in no
 	 * other item.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("67615027-2f6a-372b-a385-9f13a2c0ade1");
-	private static final UUID UUID_1 = UUID.fromString("d33ff200-402f-3227-a903-2ac958fe7b1b");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("67615027-2f6a-372b-a385-9f13a2c0ade1");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("d33ff200-402f-3227-a903-2ac958fe7b1b");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -74,8 +74,8 @@ public class PromethiumPickaxeItem extends PickaxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.6, AttributeModifier.Operation.ADDITION));
 			// Entity and block reach both rise by 1.5 while the pickaxe is held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -58,9 +58,9 @@ public class PromethiumSaberItem extends SwordItem {
 	/**
 	 * Three fixed UUIDs, one per added modifier, so the identities stay the same on every call.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("6e423159-12f4-31e6-8651-ed12e5183eeb");
-	private static final UUID UUID_1 = UUID.fromString("cc3d9a68-e61c-3d9a-8d46-4b82714f7f6b");
-	private static final UUID UUID_2 = UUID.fromString("743ad271-3145-3450-8671-d338a9164974");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("6e423159-12f4-31e6-8651-ed12e5183eeb");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("cc3d9a68-e61c-3d9a-8d46-4b82714f7f6b");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("743ad271-3145-3450-8671-d338a9164974");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -75,10 +75,10 @@ public class PromethiumSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Reach rises by 1 here, against 1.5 on the other Promethium tools and -0.5 on the
 			// Platinum saber.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			// The same 0.1 addition as the Platinum saber.
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

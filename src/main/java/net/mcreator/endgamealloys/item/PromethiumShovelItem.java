@@ -61,8 +61,8 @@ public class PromethiumShovelItem extends ShovelItem {
 	 * Fixed UUIDs give both reach modifiers the same identity on every call. The sword has its own
 	 * pair.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("88516c6a-3cde-39f3-9c59-219a2437acb1");
-	private static final UUID UUID_1 = UUID.fromString("1badab5c-dc7a-3825-a2ea-fd4aa8adfac7");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("88516c6a-3cde-39f3-9c59-219a2437acb1");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("1badab5c-dc7a-3825-a2ea-fd4aa8adfac7");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -76,8 +76,8 @@ public class PromethiumShovelItem extends ShovelItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 11, AttributeModifier.Operation.ADDITION));
 			// Same -2.8 as the constructor's third argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);

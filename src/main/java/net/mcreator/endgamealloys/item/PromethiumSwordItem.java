@@ -61,8 +61,8 @@ public class PromethiumSwordItem extends SwordItem {
 	 * Constant UUIDs keep the reach modifiers identical across calls. They differ from the
 	 * shovel's pair.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("46860db7-6e23-3c04-bf51-111365994450");
-	private static final UUID UUID_1 = UUID.fromString("35b2a123-675e-3c3e-9fb5-68adc6548d88");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("46860db7-6e23-3c04-bf51-111365994450");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("35b2a123-675e-3c3e-9fb5-68adc6548d88");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -74,8 +74,8 @@ public class PromethiumSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 12.5, AttributeModifier.Operation.ADDITION));
 			// Same -2.2 as the constructor's third argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);

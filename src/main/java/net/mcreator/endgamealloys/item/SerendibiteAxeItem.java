@@ -60,12 +60,8 @@ public class SerendibiteAxeItem extends AxeItem {
 		}, 1, -2.9f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
-	/**
-	 * Here UUID_0 goes to entity reach and UUID_1 to block reach, the opposite of the Promethium
-	 * files.
-	 */
-	private static final UUID UUID_0 = UUID.fromString("82428dc9-3293-31d8-9aca-756c415270f9");
-	private static final UUID UUID_1 = UUID.fromString("ec8c3af2-f5b8-3dd7-8d33-088deefe9468");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("82428dc9-3293-31d8-9aca-756c415270f9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("ec8c3af2-f5b8-3dd7-8d33-088deefe9468");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -77,8 +73,8 @@ public class SerendibiteAxeItem extends AxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 8d, AttributeModifier.Operation.ADDITION));
 			// Same -2.9 as the constructor's third argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);

@@ -68,8 +68,8 @@ public class SerendibiteHoeItem extends HoeItem {
 		return retval;
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("581a08f7-4825-367a-b0c2-c12a9f3f533a");
-	private static final UUID UUID_1 = UUID.fromString("6994ff6b-6e51-322d-b59e-c37791a57337");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("581a08f7-4825-367a-b0c2-c12a9f3f533a");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("6994ff6b-6e51-322d-b59e-c37791a57337");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -77,8 +77,8 @@ public class SerendibiteHoeItem extends HoeItem {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

@@ -79,8 +79,8 @@ public class SerendibitePaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("17f6ef4c-5a8a-3555-a5f7-cd6000b0faf5");
-	private static final UUID UUID_1 = UUID.fromString("c085a221-b75b-3719-a0d6-bf22ba1c535f");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("17f6ef4c-5a8a-3555-a5f7-cd6000b0faf5");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("c085a221-b75b-3719-a0d6-bf22ba1c535f");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -93,8 +93,8 @@ public class SerendibitePaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -62,11 +62,10 @@ public class SerendibitePickaxeItem extends PickaxeItem {
 	}
 
 	/**
-	 * Constant UUIDs so the reach modifiers match across calls. UUID_0 goes to entity reach,
-	 * UUID_1 to block reach.
+	 * Constant UUIDs so the reach modifiers match across calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("4102c48f-d3e3-3b6c-be4e-5ddb8f70a1e6");
-	private static final UUID UUID_1 = UUID.fromString("015d8096-49de-3ce7-8681-1b5f35440110");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("4102c48f-d3e3-3b6c-be4e-5ddb8f70a1e6");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("015d8096-49de-3ce7-8681-1b5f35440110");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -79,8 +78,8 @@ public class SerendibitePickaxeItem extends PickaxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 3d, AttributeModifier.Operation.ADDITION));
 			// Same -2.7 as the constructor's third argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);

@@ -59,12 +59,12 @@ public class SerendibiteSaberItem extends SwordItem {
 		}, 3, 95f, new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("e42497c5-88d7-3182-af99-594247e339fa");
-	private static final UUID UUID_1 = UUID.fromString("61e266dd-4303-35bd-aede-9295dfd5b844");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("e42497c5-88d7-3182-af99-594247e339fa");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("61e266dd-4303-35bd-aede-9295dfd5b844");
 	/**
-	 * UUID_2 belongs only to the extra main-hand modifier on f_22278_.
+	 * KNOCKBACK_RESISTANCE_UUID belongs only to the extra main-hand modifier on f_22278_.
 	 */
-	private static final UUID UUID_2 = UUID.fromString("9b0ecd8e-2138-3b8f-8aa3-d372f39cdde7");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("9b0ecd8e-2138-3b8f-8aa3-d372f39cdde7");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
@@ -79,9 +79,9 @@ public class SerendibiteSaberItem extends SwordItem {
 			// Same 95 as the constructor's third argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Both reach bonuses here are 1, not the 1.5 the other tools add.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);

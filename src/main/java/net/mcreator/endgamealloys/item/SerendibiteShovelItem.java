@@ -75,8 +75,8 @@ public class SerendibiteShovelItem extends ShovelItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			// Both reach modifiers use ADDITION, so each adds a flat 1.5 to the attribute's
 			// current value.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
@@ -84,10 +84,10 @@ public class SerendibiteShovelItem extends ShovelItem {
 
 	/**
 	 * Fixed UUIDs give the reach modifiers the same identity on every call. Each attribute needs
-	 * its own, so UUID_0 and UUID_1 must stay distinct.
+	 * its own, so ENTITY_REACH_UUID and BLOCK_REACH_UUID must stay distinct.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("da887c48-230a-3fac-9a69-c41c3c9d56b1");
-	private static final UUID UUID_1 = UUID.fromString("6b5bd2ad-510f-3804-a6e7-25c572f048a5");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("da887c48-230a-3fac-9a69-c41c3c9d56b1");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("6b5bd2ad-510f-3804-a6e7-25c572f048a5");
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {

@@ -73,8 +73,8 @@ public class SerendibiteSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.3, AttributeModifier.Operation.ADDITION));
 			// ADDITION adds a flat 1.5 to both entity and block reach while the sword is held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
@@ -84,8 +84,8 @@ public class SerendibiteSwordItem extends SwordItem {
 	 * Constant UUIDs keep each reach modifier's identity stable across calls. The two must not be
 	 * swapped or shared.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("a51b2ad9-efcd-3626-bde7-5204f5bfb41b");
-	private static final UUID UUID_1 = UUID.fromString("cc04e09f-4585-310f-bb72-622c2a74f4c6");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("a51b2ad9-efcd-3626-bde7-5204f5bfb41b");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("cc04e09f-4585-310f-bb72-622c2a74f4c6");
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {

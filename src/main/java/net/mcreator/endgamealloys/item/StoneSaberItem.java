@@ -62,11 +62,11 @@ public class StoneSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Negative ADDITION values shrink both entity and block reach by 0.5 while held. The
 			// other tools here extend reach instead.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			// A fifth modifier, on f_22278_, with its own UUID_2. None of the other tools here add
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			// A fifth modifier, on f_22278_, with its own UUID. None of the other tools here add
 			// one.
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
@@ -75,7 +75,7 @@ public class StoneSaberItem extends SwordItem {
 	/**
 	 * There is one fixed UUID per added attribute. All three must stay distinct from each other.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("8bbfb50d-7012-3a9b-b44a-027eba2a2efa");
-	private static final UUID UUID_1 = UUID.fromString("945724d2-e1ef-3bbf-86ad-1fbfee7a9fed");
-	private static final UUID UUID_2 = UUID.fromString("f587a3c6-4162-33e1-8585-5801c5701c61");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("8bbfb50d-7012-3a9b-b44a-027eba2a2efa");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("945724d2-e1ef-3bbf-86ad-1fbfee7a9fed");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("f587a3c6-4162-33e1-8585-5801c5701c61");
 }

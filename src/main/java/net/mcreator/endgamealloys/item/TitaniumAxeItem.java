@@ -68,8 +68,8 @@ public class TitaniumAxeItem extends AxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 14, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 			// Reach grows by a flat 1 here, less than the 1.5 on the Serendibite tools.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
@@ -79,8 +79,8 @@ public class TitaniumAxeItem extends AxeItem {
 	 * Fixed UUIDs keep each reach modifier's identity stable between calls. The two must stay
 	 * different.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("2b92e429-7982-32eb-91a6-283d685bb212");
-	private static final UUID UUID_1 = UUID.fromString("a1d4f164-d753-345e-bc75-5fe4d406e6b3");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("2b92e429-7982-32eb-91a6-283d685bb212");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("a1d4f164-d753-345e-bc75-5fe4d406e6b3");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<net.minecraft.network.chat.Component> list, TooltipFlag flag) {

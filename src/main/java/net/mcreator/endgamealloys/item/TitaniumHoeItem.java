@@ -67,8 +67,8 @@ public class TitaniumHoeItem extends HoeItem {
 			// from super.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			// Entity and block reach each get a flat 1 while held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
@@ -77,8 +77,8 @@ public class TitaniumHoeItem extends HoeItem {
 	/**
 	 * One fixed UUID per reach attribute. They must not be shared or swapped.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e787b501-102a-3c20-8a09-0337db3b525b");
-	private static final UUID UUID_1 = UUID.fromString("2854261d-8d0d-3ba3-b576-dfd2e6181e0b");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("e787b501-102a-3c20-8a09-0337db3b525b");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("2854261d-8d0d-3ba3-b576-dfd2e6181e0b");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<net.minecraft.network.chat.Component> list, TooltipFlag flag) {

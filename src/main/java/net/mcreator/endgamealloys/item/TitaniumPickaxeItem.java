@@ -60,8 +60,8 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 	 * Fixed UUIDs, one per reach attribute, so every call returns modifiers with the same
 	 * identity.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("66f72b7a-0725-3eba-a0d2-e9b0b60b93cc");
-	private static final UUID UUID_1 = UUID.fromString("81ee458d-c255-3c41-b384-3ed55c901b0d");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("66f72b7a-0725-3eba-a0d2-e9b0b60b93cc");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("81ee458d-c255-3c41-b384-3ed55c901b0d");
 
 	/**
 	 * Only MAINHAND gets the extra modifiers; every other slot returns super's map unchanged.
@@ -77,8 +77,8 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 			// This -2.7 is the same value passed to the constructor above.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			// With ADDITION the amount is added as is, so each reach rises by 1 while held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

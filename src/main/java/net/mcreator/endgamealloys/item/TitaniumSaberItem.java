@@ -59,9 +59,9 @@ public class TitaniumSaberItem extends SwordItem {
 	 * Three fixed UUIDs, one for each modifier that has no inherited UUID field: block reach,
 	 * entity reach and f_22278_.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("d7e3b2ac-34e2-30f5-b9c4-0cad2d8ac045");
-	private static final UUID UUID_1 = UUID.fromString("52fa2eb4-4c4c-3bbc-8c0c-323f8018a255");
-	private static final UUID UUID_2 = UUID.fromString("0fc532e9-d762-352c-9c61-26ea7446acf9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("d7e3b2ac-34e2-30f5-b9c4-0cad2d8ac045");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("52fa2eb4-4c4c-3bbc-8c0c-323f8018a255");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("0fc532e9-d762-352c-9c61-26ea7446acf9");
 
 	/**
 	 * Extra modifiers apply in MAINHAND only; all other slots get super's map unchanged.
@@ -79,9 +79,9 @@ public class TitaniumSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Half a step of reach: ADDITION of 0.5 raises each reach by 0.5 while held, half of
 			// what the pickaxe gives.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -58,8 +58,8 @@ public class TitaniumShovelItem extends ShovelItem {
 	 * Fixed UUIDs, one per reach attribute, so repeated calls give modifiers with the same
 	 * identity.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("518dc26d-281a-3451-88ac-487d163d458f");
-	private static final UUID UUID_1 = UUID.fromString("f5cd76c7-5b99-37a7-a983-be5dd655f8e3");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("518dc26d-281a-3451-88ac-487d163d458f");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("f5cd76c7-5b99-37a7-a983-be5dd655f8e3");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -73,8 +73,8 @@ public class TitaniumShovelItem extends ShovelItem {
 			// Matches the -2.9f passed to the constructor.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 			// ADDITION adds 1 to each reach while the shovel is held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -57,8 +57,8 @@ public class TitaniumSwordItem extends SwordItem {
 	/**
 	 * Fixed UUIDs, one per reach attribute, so every call yields modifiers with the same identity.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("7d29ec54-8f43-3935-a3c5-0686f3b22024");
-	private static final UUID UUID_1 = UUID.fromString("d9c31643-030c-3e86-8186-8ff3b99a58f8");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("7d29ec54-8f43-3935-a3c5-0686f3b22024");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("d9c31643-030c-3e86-8186-8ff3b99a58f8");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -73,8 +73,8 @@ public class TitaniumSwordItem extends SwordItem {
 			// Same -2.3 as the constructor's second number.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.3, AttributeModifier.Operation.ADDITION));
 			// ADDITION raises each reach by 1 while held.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

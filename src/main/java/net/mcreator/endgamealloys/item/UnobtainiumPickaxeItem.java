@@ -60,9 +60,9 @@ public class UnobtainiumPickaxeItem extends PickaxeItem {
 	 * Three fixed UUIDs for the modifiers without an inherited UUID field: both reaches and
 	 * f_22286_.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("36ff6f00-a2ad-32b1-b027-a2e266c83618");
-	private static final UUID UUID_1 = UUID.fromString("ba86d8fd-3da1-3cca-a5c5-20178e1bef44");
-	private static final UUID UUID_2 = UUID.fromString("8ea21ef9-60a7-3da9-baf9-f072608e2334");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("36ff6f00-a2ad-32b1-b027-a2e266c83618");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("ba86d8fd-3da1-3cca-a5c5-20178e1bef44");
+	private static final UUID LUCK_UUID = UUID.fromString("8ea21ef9-60a7-3da9-baf9-f072608e2334");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -75,10 +75,10 @@ public class UnobtainiumPickaxeItem extends PickaxeItem {
 			// Matches the -2.4f given to the constructor.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			// ADDITION of 3 raises each reach by 3 while held, three times the titanium amount.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			// Adds 2 to f_22286_, an attribute no titanium tool changes.
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -55,9 +55,9 @@ public class WoodenSaberItem extends SwordItem {
 	/**
 	 * Three fixed UUIDs: block reach, entity reach and f_22278_.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("da2690f1-0493-33eb-b5ae-0f35dad5c8ae");
-	private static final UUID UUID_1 = UUID.fromString("050f588a-399e-319c-a52a-9df056c8c575");
-	private static final UUID UUID_2 = UUID.fromString("2dfe0832-571c-316a-bc6e-8a259157a316");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("da2690f1-0493-33eb-b5ae-0f35dad5c8ae");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("050f588a-399e-319c-a52a-9df056c8c575");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("2dfe0832-571c-316a-bc6e-8a259157a316");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -71,9 +71,9 @@ public class WoodenSaberItem extends SwordItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// A negative ADDITION: each reach drops by 0.5 while held, the opposite of the
 			// titanium saber's +0.5.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_2, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", -0.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -64,9 +64,9 @@ public class YuniumAxeItem extends AxeItem {
 	 * Fixed UUIDs keep each modifier's identity the same on every call, so it replaces itself
 	 * instead of stacking. They must stay constant and distinct.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("4f6b715d-3882-374b-8851-5bcfc48019c8");
-	private static final UUID UUID_1 = UUID.fromString("043d73cf-ba5a-3450-b192-71e85e98c283");
-	private static final UUID UUID_2 = UUID.fromString("465fa417-4456-3914-bb0f-2d944699212c");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("4f6b715d-3882-374b-8851-5bcfc48019c8");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("043d73cf-ba5a-3450-b192-71e85e98c283");
+	private static final UUID LUCK_UUID = UUID.fromString("465fa417-4456-3914-bb0f-2d944699212c");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -82,9 +82,9 @@ public class YuniumAxeItem extends AxeItem {
 			// This repeats the constructor's -2.7f and must change with it.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			// Both reach bonuses add a flat 2 while the axe is held.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

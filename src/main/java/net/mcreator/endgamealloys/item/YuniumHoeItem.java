@@ -63,9 +63,9 @@ public class YuniumHoeItem extends HoeItem {
 	 * Constant, distinct UUIDs let each modifier replace itself on later calls instead of
 	 * stacking.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("6387507d-9099-363f-a6d7-7b905543a07d");
-	private static final UUID UUID_1 = UUID.fromString("ae1116de-29e8-3fb3-8977-2e491ad4664a");
-	private static final UUID UUID_2 = UUID.fromString("742b06e7-7c84-3ddb-beca-1b961454783c");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("6387507d-9099-363f-a6d7-7b905543a07d");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("ae1116de-29e8-3fb3-8977-2e491ad4664a");
+	private static final UUID LUCK_UUID = UUID.fromString("742b06e7-7c84-3ddb-beca-1b961454783c");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -78,9 +78,9 @@ public class YuniumHoeItem extends HoeItem {
 			// entry is added, matching the 0f argument.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			// Each reach bonus adds a flat 2.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

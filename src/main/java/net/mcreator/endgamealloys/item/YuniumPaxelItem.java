@@ -79,9 +79,9 @@ public class YuniumPaxelItem extends PickaxeItem {
 				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("1c223b6e-2574-3566-8c6f-f55e0311bc67");
-	private static final UUID UUID_1 = UUID.fromString("74a23366-49fc-3cf8-b7d2-7d24d344be3a");
-	private static final UUID UUID_2 = UUID.fromString("ee3b7ced-b107-3555-93cf-a7bbf4044971");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("1c223b6e-2574-3566-8c6f-f55e0311bc67");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("74a23366-49fc-3cf8-b7d2-7d24d344be3a");
+	private static final UUID LUCK_UUID = UUID.fromString("ee3b7ced-b107-3555-93cf-a7bbf4044971");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -94,9 +94,9 @@ public class YuniumPaxelItem extends PickaxeItem {
 		}
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -64,9 +64,9 @@ public class YuniumPickaxeItem extends PickaxeItem {
 	 * Each UUID must stay fixed and distinct so its modifier is replaced, not duplicated, across
 	 * calls.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("b45f1256-49b2-3bf5-a0ef-02188cb78267");
-	private static final UUID UUID_1 = UUID.fromString("1af27ed5-43da-3ce8-a62a-cb033f939a0d");
-	private static final UUID UUID_2 = UUID.fromString("5d81429c-6164-3605-8468-043485a604b9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("b45f1256-49b2-3bf5-a0ef-02188cb78267");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("1af27ed5-43da-3ce8-a62a-cb033f939a0d");
+	private static final UUID LUCK_UUID = UUID.fromString("5d81429c-6164-3605-8468-043485a604b9");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -81,9 +81,9 @@ public class YuniumPickaxeItem extends PickaxeItem {
 			// This mirrors the constructor's -2.5f.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
 			// Block and entity reach each gain a flat 2.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -64,10 +64,10 @@ public class YuniumSaberItem extends SwordItem {
 	 * Four constant, distinct UUIDs, one per custom modifier, keep repeated calls replacing rather
 	 * than stacking them.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("b993b0be-c588-3cba-ab13-04a89e8163da");
-	private static final UUID UUID_1 = UUID.fromString("cf7d2d3d-15eb-35a8-b673-360c3efb751b");
-	private static final UUID UUID_2 = UUID.fromString("f3d9c877-c9dd-3544-a9d8-6f8c87ddf24f");
-	private static final UUID UUID_3 = UUID.fromString("3046bb35-785b-3b2a-b82a-b4c31cc24029");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("b993b0be-c588-3cba-ab13-04a89e8163da");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("cf7d2d3d-15eb-35a8-b673-360c3efb751b");
+	private static final UUID LUCK_UUID = UUID.fromString("f3d9c877-c9dd-3544-a9d8-6f8c87ddf24f");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("3046bb35-785b-3b2a-b82a-b4c31cc24029");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -82,11 +82,11 @@ public class YuniumSaberItem extends SwordItem {
 			// must change with that argument.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			// Reach is 1.5 here, not 2 as on the other Yunium tools.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
-			// A flat 0.15 is added, with UUID_3 as its own identity.
-			builder.put(Attributes.f_22278_, new AttributeModifier(UUID_3, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			// A flat 0.15 is added, with KNOCKBACK_RESISTANCE_UUID as its own identity.
+			builder.put(Attributes.f_22278_, new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.15, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

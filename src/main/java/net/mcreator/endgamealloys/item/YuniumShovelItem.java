@@ -64,9 +64,9 @@ public class YuniumShovelItem extends ShovelItem {
 	 * Keep these UUIDs constant and distinct so each modifier replaces itself across calls instead
 	 * of stacking.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("fa177b44-1782-3740-b5ae-7f8f11853fe6");
-	private static final UUID UUID_1 = UUID.fromString("9aeb4091-3f3d-3961-9926-a5415bf641a6");
-	private static final UUID UUID_2 = UUID.fromString("859989dd-e156-32e8-9b31-db32df4f56f8");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("fa177b44-1782-3740-b5ae-7f8f11853fe6");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("9aeb4091-3f3d-3961-9926-a5415bf641a6");
+	private static final UUID LUCK_UUID = UUID.fromString("859989dd-e156-32e8-9b31-db32df4f56f8");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemstack) {
@@ -80,9 +80,9 @@ public class YuniumShovelItem extends ShovelItem {
 			// This mirrors the constructor's -2.7f.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			// Entity and block reach each gain a flat 2. Their order in the builder has no effect.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

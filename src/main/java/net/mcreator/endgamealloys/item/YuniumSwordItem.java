@@ -66,9 +66,9 @@ public class YuniumSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 18, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.1, AttributeModifier.Operation.ADDITION));
 			// ADDITION adds 2 to whatever reach the entity already has.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22286_, new AttributeModifier(UUID_2, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22286_, new AttributeModifier(LUCK_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);
@@ -78,9 +78,9 @@ public class YuniumSwordItem extends SwordItem {
 	 * These are fixed so every call yields modifiers with the same identity, and each attribute
 	 * here has its own.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e0d20765-33c7-3508-81fc-4503679089b1");
-	private static final UUID UUID_1 = UUID.fromString("a8b524d5-bc2d-3adf-8aa8-9a61e0bf895c");
-	private static final UUID UUID_2 = UUID.fromString("5154e97c-d5ea-344c-920c-51f7c995da3f");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("e0d20765-33c7-3508-81fc-4503679089b1");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("a8b524d5-bc2d-3adf-8aa8-9a61e0bf895c");
+	private static final UUID LUCK_UUID = UUID.fromString("5154e97c-d5ea-344c-920c-51f7c995da3f");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
