@@ -70,9 +70,9 @@ public class OrichalcumShovelItem extends ShovelItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 			// ADDITION adds the amount straight onto the attribute, so block and entity reach each
 			// grow by 2 while the shovel is held.
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(blockReachUuid, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
@@ -82,9 +82,9 @@ public class OrichalcumShovelItem extends ShovelItem {
 	 * Fixed UUIDs, one per attribute. The attribute system tells modifiers apart by UUID, so a
 	 * constant value lets the same bonus be recognised and removed later.
 	 */
-	private static final UUID blockReachUuid = UUID.fromString("b842d7df-32d1-3f23-bb79-04a1fd3dec1b");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("b842d7df-32d1-3f23-bb79-04a1fd3dec1b");
 
-	private static final UUID entityReachUuid = UUID.fromString("86dfd7a9-4132-3056-b08e-282afc91c20e");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("86dfd7a9-4132-3056-b08e-282afc91c20e");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

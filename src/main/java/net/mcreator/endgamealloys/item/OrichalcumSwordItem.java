@@ -67,9 +67,9 @@ public class OrichalcumSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 17, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 2.0D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 2.0D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 2.0D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 2.0D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
@@ -79,8 +79,8 @@ public class OrichalcumSwordItem extends SwordItem {
 	 * These UUIDs differ from the shovel's, so each item keeps its own identity for its reach
 	 * modifiers.
 	 */
-	private static final UUID entityReachUuid = UUID.fromString("fb4a1258-fdcd-36f5-8792-5676de679cfd");
-	private static final UUID blockReachUuid = UUID.fromString("429c7e79-c45c-3b85-a48e-c156ace64aa6");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("fb4a1258-fdcd-36f5-8792-5676de679cfd");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("429c7e79-c45c-3b85-a48e-c156ace64aa6");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -68,8 +68,8 @@ public class OsmiumAxeItem extends AxeItem {
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			// Osmium tools add 0.5 to each reach, against 2 for the Orichalcum ones.
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
@@ -79,9 +79,9 @@ public class OsmiumAxeItem extends AxeItem {
 	 * Constant per item and per attribute, because the attribute system keys modifiers by UUID and
 	 * must see the same one on every call.
 	 */
-	private static final UUID entityReachUuid = UUID.fromString("cd174bfe-0f5a-3f78-91e3-0e8d2746f814");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("cd174bfe-0f5a-3f78-91e3-0e8d2746f814");
 
-	private static final UUID blockReachUuid = UUID.fromString("0ef78213-edfe-3a24-8158-ef322d63dc92");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("0ef78213-edfe-3a24-8158-ef322d63dc92");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

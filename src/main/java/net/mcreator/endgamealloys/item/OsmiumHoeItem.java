@@ -61,17 +61,17 @@ public class OsmiumHoeItem extends HoeItem {
 			builder.putAll(super.getAttributeModifiers(slot, itemstack));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
 	}
 
-	private static final UUID entityReachUuid = UUID.fromString("f7a77f36-e60e-365c-91aa-dcce1f4e80de");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("f7a77f36-e60e-365c-91aa-dcce1f4e80de");
 
-	private static final UUID blockReachUuid = UUID.fromString("efd460d9-1282-377c-89d9-034a6b9915f4");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("efd460d9-1282-377c-89d9-034a6b9915f4");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -63,17 +63,17 @@ public class OsmiumPickaxeItem extends PickaxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
 	}
 
-	private static final UUID entityReachUuid = UUID.fromString("36aca1f0-164a-3537-9689-da081dfb1809");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("36aca1f0-164a-3537-9689-da081dfb1809");
 
-	private static final UUID blockReachUuid = UUID.fromString("63f0391e-73ca-35b3-8403-8a38f36c0220");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("63f0391e-73ca-35b3-8403-8a38f36c0220");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

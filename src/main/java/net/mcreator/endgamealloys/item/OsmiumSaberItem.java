@@ -63,21 +63,21 @@ public class OsmiumSaberItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(knockbackResistanceUuid, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 0.1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
 	}
 
-	private static final UUID entityReachUuid = UUID.fromString("995e93f7-e3d8-370b-a622-a5709eb24f60");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("995e93f7-e3d8-370b-a622-a5709eb24f60");
 
-	private static final UUID blockReachUuid = UUID.fromString("d77666ee-72b2-304c-a5cc-1de18ec67898");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("d77666ee-72b2-304c-a5cc-1de18ec67898");
 
-	private static final UUID knockbackResistanceUuid = UUID.fromString("1340d313-b74b-32de-9272-03edbd551c44");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("1340d313-b74b-32de-9272-03edbd551c44");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

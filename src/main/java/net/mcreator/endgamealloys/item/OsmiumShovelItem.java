@@ -68,9 +68,9 @@ public class OsmiumShovelItem extends ShovelItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 7.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
@@ -80,9 +80,9 @@ public class OsmiumShovelItem extends ShovelItem {
 	 * Fixed UUIDs, separate from the axe and sword, so each item's reach modifier keeps its own
 	 * identity.
 	 */
-	private static final UUID entityReachUuid = UUID.fromString("1069c374-2de6-393b-a662-e8934e253191");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("1069c374-2de6-393b-a662-e8934e253191");
 
-	private static final UUID blockReachUuid = UUID.fromString("4430c99b-0230-30e5-a81a-2afdf213f4a9");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("4430c99b-0230-30e5-a81a-2afdf213f4a9");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {

@@ -68,9 +68,9 @@ public class OsmiumSwordItem extends SwordItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 9.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(entityReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			builder.put(ForgeMod.BLOCK_REACH.get(),
-					new AttributeModifier(blockReachUuid, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(BLOCK_REACH_UUID, "Tool modifier", 0.5D, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, itemstack);
@@ -80,9 +80,9 @@ public class OsmiumSwordItem extends SwordItem {
 	 * Constant per attribute because modifiers are matched by UUID. Changing one makes it a
 	 * different modifier.
 	 */
-	private static final UUID entityReachUuid = UUID.fromString("6d79d553-492d-3862-96b1-0678d25573d8");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("6d79d553-492d-3862-96b1-0678d25573d8");
 
-	private static final UUID blockReachUuid = UUID.fromString("8ed20ba5-a788-3158-842c-999a4714da56");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("8ed20ba5-a788-3158-842c-999a4714da56");
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
